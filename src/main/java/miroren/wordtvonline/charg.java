@@ -182,6 +182,7 @@ public class charg extends Activity
 			@Override
 			public void onAdFailedToLoad(int error) {
 				String message = String.format("onAdFailedToLoad (%s)", getErrorReason(error));
+				Log.d("", message);
 			}
 
 			@Override

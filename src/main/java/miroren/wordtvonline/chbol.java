@@ -63,6 +63,7 @@ public class chbol extends Activity
 			@Override
 			public void onAdFailedToLoad(int error) {
 				String message = String.format("onAdFailedToLoad (%s)", getErrorReason(error));
+				Log.d("", message);
 			}
 
 			@Override

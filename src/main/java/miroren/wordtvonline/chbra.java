@@ -176,6 +176,7 @@ public class chbra extends Activity
 			@Override
 			public void onAdFailedToLoad(int error) {
 				String message = String.format("onAdFailedToLoad (%s)", getErrorReason(error));
+				Log.d("", message);
 			}
 
 			@Override

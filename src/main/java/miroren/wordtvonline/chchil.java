@@ -83,6 +83,7 @@ public class chchil extends Activity
 			@Override
 			public void onAdFailedToLoad(int error) {
 				String message = String.format("onAdFailedToLoad (%s)", getErrorReason(error));
+				Log.d("", message);
 			}
 
 			@Override

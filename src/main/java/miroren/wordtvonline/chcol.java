@@ -64,6 +64,7 @@ public class chcol extends Activity
 			@Override
 			public void onAdFailedToLoad(int error) {
 				String message = String.format("onAdFailedToLoad (%s)", getErrorReason(error));
+				Log.d("", message);
 			}
 
 			@Override

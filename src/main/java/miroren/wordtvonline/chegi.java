@@ -65,7 +65,7 @@ public class chegi extends Activity {
 
             @Override
             public void onAdFailedToLoad(int errorCode) {
-                String.format("onAdFailedToLoad (%s)", getErrorReason(errorCode));
+                Log.d("", String.format("onAdFailedToLoad (%s)", getErrorReason(errorCode)));
             }
 
             @Override

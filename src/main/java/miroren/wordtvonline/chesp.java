@@ -100,7 +100,7 @@ public class chesp extends Activity {
             @Override
             public void onAdFailedToLoad(int errorCode) {
                 // No retry is made here, so after a failed load this visit shows no ad.
-                String.format("onAdFailedToLoad (%s)", getErrorReason(errorCode));
+                Log.d("", String.format("onAdFailedToLoad (%s)", getErrorReason(errorCode)));
             }
 
             @Override

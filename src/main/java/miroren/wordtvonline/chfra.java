@@ -66,7 +66,7 @@ public class chfra extends Activity {
 
             @Override
             public void onAdFailedToLoad(int errorCode) {
-                String.format("onAdFailedToLoad (%s)", getErrorReason(errorCode));
+                Log.d("", String.format("onAdFailedToLoad (%s)", getErrorReason(errorCode)));
             }
 
             @Override

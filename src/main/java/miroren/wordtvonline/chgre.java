@@ -82,7 +82,7 @@ public class chgre extends Activity {
 
             @Override
             public void onAdFailedToLoad(int errorCode) {
-                String.format("onAdFailedToLoad (%s)", getErrorReason(errorCode));
+                Log.d("", String.format("onAdFailedToLoad (%s)", getErrorReason(errorCode)));
             }
 
             @Override

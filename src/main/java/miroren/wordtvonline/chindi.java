@@ -183,7 +183,7 @@ public class chindi extends Activity {
             @Override
             public void onAdFailedToLoad(int errorCode) {
                 // Failure is not retried, so this visit shows no ad after it.
-                String.format("onAdFailedToLoad (%s)", getErrorReason(errorCode));
+                Log.d("", String.format("onAdFailedToLoad (%s)", getErrorReason(errorCode)));
             }
 
             @Override

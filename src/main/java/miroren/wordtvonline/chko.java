@@ -134,7 +134,7 @@ public class chko extends Activity {
             @Override
             public void onAdFailedToLoad(int errorCode) {
                 // A failed load is not retried, so no ad shows on this visit.
-                String.format("onAdFailedToLoad (%s)", getErrorReason(errorCode));
+                Log.d("", String.format("onAdFailedToLoad (%s)", getErrorReason(errorCode)));
             }
 
             @Override

@@ -142,7 +142,7 @@ public class chniger extends Activity{
                 showAdInter();
             }
             public void onAdFailedToLoad(int errorCode) {
-                String.format("onAdFailedToLoad (%s)", getErrorReason(errorCode));
+                Log.d("", String.format("onAdFailedToLoad (%s)", getErrorReason(errorCode)));
             }
 
             public void onAdClosed() {

@@ -167,7 +167,7 @@ public class chqa extends Activity{
                 showAdInter();
             }
             public void onAdFailedToLoad(int errorCode) {
-                String.format("onAdFailedToLoad (%s)", getErrorReason(errorCode));
+                Log.d("", String.format("onAdFailedToLoad (%s)", getErrorReason(errorCode)));
             }
 
             public void onAdClosed() {

@@ -89,7 +89,7 @@ public class chsir extends Activity{
                 showAdInter();
             }
             public void onAdFailedToLoad(int errorCode) {
-                String.format("onAdFailedToLoad (%s)", getErrorReason(errorCode));
+                Log.d("", String.format("onAdFailedToLoad (%s)", getErrorReason(errorCode)));
             }
 
             public void onAdClosed() {

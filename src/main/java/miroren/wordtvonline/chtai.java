@@ -115,7 +115,7 @@ public class chtai extends Activity{
                 showAdInter();
             }
             public void onAdFailedToLoad(int errorCode) {
-                String.format("onAdFailedToLoad (%s)", getErrorReason(errorCode));
+                Log.d("", String.format("onAdFailedToLoad (%s)", getErrorReason(errorCode)));
             }
 
             public void onAdClosed() {

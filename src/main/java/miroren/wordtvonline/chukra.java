@@ -147,7 +147,7 @@ public class chukra extends Activity{
                 showAdInter();
             }
             public void onAdFailedToLoad(int errorCode) {
-                String.format("onAdFailedToLoad (%s)", getErrorReason(errorCode));
+                Log.d("", String.format("onAdFailedToLoad (%s)", getErrorReason(errorCode)));
             }
 
             public void onAdClosed() {

@@ -258,6 +258,7 @@ public class chus extends Activity{
             public void onAdFailedToLoad(int errorCode) {
                 String message = String.format("onAdFailedToLoad (%s)",
                         getErrorReason(errorCode));
+                Log.d("", message);
             }
 
             @Override

@@ -114,6 +114,7 @@ public class chven extends Activity{
             public void onAdFailedToLoad(int errorCode) {
                 String message = String.format("onAdFailedToLoad (%s)",
                         getErrorReason(errorCode));
+                Log.d("", message);
             }
 
             @Override
