@@ -150,8 +150,8 @@ public class charg extends Activity
     }
     private void buttonaca()
     {
-        Button accionargsat = (Button)findViewById(R.id.buttonaca);
-        accionargsat.setOnClickListener(new View.OnClickListener()
+        Button accionaca = (Button)findViewById(R.id.buttonaca);
+        accionaca.setOnClickListener(new View.OnClickListener()
         {
             public void onClick(View v)
             {

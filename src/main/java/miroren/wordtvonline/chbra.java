@@ -44,8 +44,8 @@ public class chbra extends Activity
 	{
 		// bralay must contain every id these button methods look up; a missing one makes
 		// findViewById return null and onCreate throw.
-		Button accionbol = (Button)findViewById(R.id.buttonbra);
-		accionbol.setOnClickListener(new View.OnClickListener()
+		Button accionbra = (Button)findViewById(R.id.buttonbra);
+		accionbra.setOnClickListener(new View.OnClickListener()
 		{
 			public void onClick(View v)
 			{
@@ -63,8 +63,8 @@ public class chbra extends Activity
 	}
 	private void buttonjus()
 	{
-		Button accionbol = (Button)findViewById(R.id.buttonjus);
-		accionbol.setOnClickListener(new View.OnClickListener()
+		Button accionjus = (Button)findViewById(R.id.buttonjus);
+		accionjus.setOnClickListener(new View.OnClickListener()
 		{
 			public void onClick(View v)
 			{
@@ -80,8 +80,8 @@ public class chbra extends Activity
 	}
 	private void buttonmac()
 	{
-		Button accionbol = (Button)findViewById(R.id.buttonmac);
-		accionbol.setOnClickListener(new View.OnClickListener()
+		Button accionmac = (Button)findViewById(R.id.buttonmac);
+		accionmac.setOnClickListener(new View.OnClickListener()
 		{
 			public void onClick(View v)
 			{
@@ -97,8 +97,8 @@ public class chbra extends Activity
 	}
 	private void buttonpor()
 	{
-		Button accionbol = (Button)findViewById(R.id.buttonpor);
-		accionbol.setOnClickListener(new View.OnClickListener()
+		Button accionpor = (Button)findViewById(R.id.buttonpor);
+		accionpor.setOnClickListener(new View.OnClickListener()
 		{
 			public void onClick(View v)
 			{
@@ -114,8 +114,8 @@ public class chbra extends Activity
 	}
 	private void buttonjer()
 	{
-		Button accionbol = (Button)findViewById(R.id.buttonjer);
-		accionbol.setOnClickListener(new View.OnClickListener()
+		Button accionjer = (Button)findViewById(R.id.buttonjer);
+		accionjer.setOnClickListener(new View.OnClickListener()
 		{
 			public void onClick(View v)
 			{
@@ -131,8 +131,8 @@ public class chbra extends Activity
 	}
 	private void buttoncuri()
 	{
-		Button accionbol = (Button)findViewById(R.id.buttoncuri);
-		accionbol.setOnClickListener(new View.OnClickListener()
+		Button accioncuri = (Button)findViewById(R.id.buttoncuri);
+		accioncuri.setOnClickListener(new View.OnClickListener()
 		{
 			public void onClick(View v)
 			{
@@ -148,8 +148,8 @@ public class chbra extends Activity
 	}
 	private void buttonnewes()
 	{
-		Button accionbol = (Button)findViewById(R.id.buttonnewes);
-		accionbol.setOnClickListener(new View.OnClickListener()
+		Button accionnewes = (Button)findViewById(R.id.buttonnewes);
+		accionnewes.setOnClickListener(new View.OnClickListener()
 		{
 			public void onClick(View v)
 			{

@@ -37,8 +37,8 @@ public class chchil extends Activity
 
 	private void buttontv5()
 	{
-		Button accionchi = (Button)findViewById(R.id.buttontv5);
-		accionchi.setOnClickListener(new View.OnClickListener()
+		Button acciontv5 = (Button)findViewById(R.id.buttontv5);
+		acciontv5.setOnClickListener(new View.OnClickListener()
 		{
 			public void onClick(View v)
 			{
@@ -56,8 +56,8 @@ public class chchil extends Activity
 	}
     private void buttonumag()
     {
-        Button accionchi = (Button)findViewById(R.id.buttonumag);
-        accionchi.setOnClickListener(new View.OnClickListener()
+        Button accionumag = (Button)findViewById(R.id.buttonumag);
+        accionumag.setOnClickListener(new View.OnClickListener()
         {
             public void onClick(View v)
             {

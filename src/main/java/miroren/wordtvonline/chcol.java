@@ -36,8 +36,8 @@ public class chcol extends Activity
 	private void buttonnot24()
 	{
 		// collay must contain this id, or findViewById returns null and onCreate throws.
-		Button accionchi = (Button)findViewById(R.id.buttonnot24);
-		accionchi.setOnClickListener(new View.OnClickListener()
+		Button accionnot24 = (Button)findViewById(R.id.buttonnot24);
+		accionnot24.setOnClickListener(new View.OnClickListener()
 		{
 			public void onClick(View v)
 			{

@@ -56,8 +56,8 @@ public class chesp extends Activity {
         });
     }
     private void buttonesp(){//launch chussky video
-        Button accionibi = (Button)findViewById(R.id.buttonesp);
-        accionibi.setOnClickListener(new Button.OnClickListener() {
+        Button accionesp = (Button)findViewById(R.id.buttonesp);
+        accionesp.setOnClickListener(new Button.OnClickListener() {
 
             @Override
             public void onClick(View v) {
@@ -71,8 +71,8 @@ public class chesp extends Activity {
         });
     }
     private void buttonrt(){//launch chussky video
-        Button accionibi = (Button)findViewById(R.id.buttonrt);
-        accionibi.setOnClickListener(new Button.OnClickListener() {
+        Button accionrt = (Button)findViewById(R.id.buttonrt);
+        accionrt.setOnClickListener(new Button.OnClickListener() {
 
             @Override
             public void onClick(View v) {

@@ -63,8 +63,6 @@ public class chindi extends Activity {
         });
     }
     private void buttonasia(){//launch chussky video
-        // Each method has its own local. The shared name accionasia in the later methods does not
-        // link them.
         Button accionasia = (Button)findViewById(R.id.buttonasia);
         accionasia.setOnClickListener(new Button.OnClickListener() {
 
@@ -80,8 +78,8 @@ public class chindi extends Activity {
         });
     }
     private void buttonv6(){//launch chussky video
-        Button accionasia = (Button)findViewById(R.id.buttonv6);
-        accionasia.setOnClickListener(new Button.OnClickListener() {
+        Button accionv6 = (Button)findViewById(R.id.buttonv6);
+        accionv6.setOnClickListener(new Button.OnClickListener() {
 
             @Override
             public void onClick(View v) {
@@ -95,8 +93,8 @@ public class chindi extends Activity {
         });
     }
     private void buttonabn(){//launch chussky video
-        Button accionasia = (Button)findViewById(R.id.buttonabn);
-        accionasia.setOnClickListener(new Button.OnClickListener() {
+        Button accionabn = (Button)findViewById(R.id.buttonabn);
+        accionabn.setOnClickListener(new Button.OnClickListener() {
 
             @Override
             public void onClick(View v) {
@@ -110,8 +108,8 @@ public class chindi extends Activity {
         });
     }
     private void buttontv9(){//launch chussky video
-        Button accionasia = (Button)findViewById(R.id.buttontv9);
-        accionasia.setOnClickListener(new Button.OnClickListener() {
+        Button acciontv9 = (Button)findViewById(R.id.buttontv9);
+        acciontv9.setOnClickListener(new Button.OnClickListener() {
 
             @Override
             public void onClick(View v) {
@@ -125,8 +123,8 @@ public class chindi extends Activity {
         });
     }
     private void buttonsur(){//launch chussky video
-        Button accionasia = (Button)findViewById(R.id.buttonsur);
-        accionasia.setOnClickListener(new Button.OnClickListener() {
+        Button accionsur = (Button)findViewById(R.id.buttonsur);
+        accionsur.setOnClickListener(new Button.OnClickListener() {
 
             @Override
             public void onClick(View v) {
@@ -140,8 +138,8 @@ public class chindi extends Activity {
         });
     }
     private void buttondd(){//launch chussky video
-        Button accionasia = (Button)findViewById(R.id.buttondd);
-        accionasia.setOnClickListener(new Button.OnClickListener() {
+        Button acciondd = (Button)findViewById(R.id.buttondd);
+        acciondd.setOnClickListener(new Button.OnClickListener() {
 
             @Override
             public void onClick(View v) {
@@ -155,8 +153,8 @@ public class chindi extends Activity {
         });
     }
     private void buttonone(){//launch chussky video
-        Button accionasia = (Button)findViewById(R.id.buttonone);
-        accionasia.setOnClickListener(new Button.OnClickListener() {
+        Button accionone = (Button)findViewById(R.id.buttonone);
+        accionone.setOnClickListener(new Button.OnClickListener() {
 
             @Override
             public void onClick(View v) {

@@ -89,10 +89,8 @@ public class chko extends Activity {
         });
     }
     private void buttontbs(){//launch chussky video
-        // This reuses the local name accionkbsw, but each method's variable is separate. Only the
-        // layout id and video id differ.
-        Button accionkbsw = (Button)findViewById(R.id.buttontbs);
-        accionkbsw.setOnClickListener(new Button.OnClickListener() {
+        Button acciontbs = (Button)findViewById(R.id.buttontbs);
+        acciontbs.setOnClickListener(new Button.OnClickListener() {
 
             @Override
             public void onClick(View v) {
@@ -106,8 +104,8 @@ public class chko extends Activity {
         });
     }
     private void buttontbsfm(){//launch chussky video
-        Button accionkbsw = (Button)findViewById(R.id.buttontbsfm);
-        accionkbsw.setOnClickListener(new Button.OnClickListener() {
+        Button acciontbsfm = (Button)findViewById(R.id.buttontbsfm);
+        acciontbsfm.setOnClickListener(new Button.OnClickListener() {
 
             @Override
             public void onClick(View v) {

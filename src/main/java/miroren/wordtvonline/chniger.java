@@ -58,8 +58,8 @@ public class chniger extends Activity{
     private void buttonniger(){
         // findViewById returns null if nigerlay has no buttonniger, and setOnClickListener would
         // then throw.
-        Button accionindi= (Button) findViewById(R.id.buttonniger);
-        accionindi.setOnClickListener(new View.OnClickListener() {
+        Button accionniger= (Button) findViewById(R.id.buttonniger);
+        accionniger.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent i= new Intent(chniger.this, chussky.class);
@@ -84,8 +84,8 @@ public class chniger extends Activity{
      * quando si clicca */
 
     private void buttontvc(){
-        Button accionindi= (Button) findViewById(R.id.buttontvc);
-        accionindi.setOnClickListener(new View.OnClickListener() {
+        Button acciontvc= (Button) findViewById(R.id.buttontvc);
+        acciontvc.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent i= new Intent(chniger.this, chussky.class);
@@ -108,8 +108,8 @@ public class chniger extends Activity{
      * quando si clicca */
 
     private void buttonhiptv(){
-        Button accionindi= (Button) findViewById(R.id.buttonhiptv);
-        accionindi.setOnClickListener(new View.OnClickListener() {
+        Button accionhiptv= (Button) findViewById(R.id.buttonhiptv);
+        accionhiptv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent i= new Intent(chniger.this, chussky.class);

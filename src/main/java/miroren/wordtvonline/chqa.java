@@ -108,9 +108,8 @@ public class chqa extends Activity{
      * quando si clicca */
 
     private void buttoncoran() {
-        // The variable name is reused from buttoneqa, but here it holds buttoncoran.
-        Button accioneqa = (Button) findViewById(R.id.buttoncoran);
-        accioneqa.setOnClickListener(new View.OnClickListener() {
+        Button accioncoran = (Button) findViewById(R.id.buttoncoran);
+        accioncoran.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent i= new Intent(chqa.this, chussky.class);
@@ -133,8 +132,8 @@ public class chqa extends Activity{
      * quando si clicca */
 
     private void buttonmun() {
-        Button accioneqa = (Button) findViewById(R.id.buttonmun);
-        accioneqa.setOnClickListener(new View.OnClickListener() {
+        Button accionmun = (Button) findViewById(R.id.buttonmun);
+        accionmun.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent i= new Intent(chqa.this, chussky.class);

@@ -81,9 +81,8 @@ public class chtai extends Activity{
      * quando si clicca */
 
     private void buttoncti() {
-        // The variable name is reused from buttontai, but here it holds buttoncti.
-        Button acciontai = (Button) findViewById(R.id.buttoncti);
-        acciontai.setOnClickListener(new View.OnClickListener() {
+        Button accioncti = (Button) findViewById(R.id.buttoncti);
+        accioncti.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent i= new Intent(chtai.this, chussky.class);

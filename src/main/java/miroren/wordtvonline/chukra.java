@@ -111,9 +111,8 @@ public class chukra extends Activity{
      * quando si clicca */
 
     private void buttonepe() {
-        // The variable name is reused from button112, but here it holds buttonepe.
-        Button accion112 = (Button) findViewById(R.id.buttonepe);
-        accion112.setOnClickListener(new View.OnClickListener() {
+        Button accionepe = (Button) findViewById(R.id.buttonepe);
+        accionepe.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent i= new Intent(chukra.this, chussky.class);

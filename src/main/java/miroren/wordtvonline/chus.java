@@ -74,8 +74,8 @@ public class chus extends Activity{
         );
     }
     private void buttonkbs(){
-        Button accionfpt = (Button) findViewById(R.id.buttonkbs);
-        accionfpt.setOnClickListener(
+        Button accionkbs = (Button) findViewById(R.id.buttonkbs);
+        accionkbs.setOnClickListener(
                 new View.OnClickListener() {
                     public void onClick(View v) {
                         Intent i = new Intent(chus.this, chussky.class);
@@ -89,8 +89,8 @@ public class chus extends Activity{
         );
     }
     private void buttonpray() {
-        Button acciontvp = (Button) findViewById(R.id.buttonpray);
-        acciontvp.setOnClickListener(
+        Button accionpray = (Button) findViewById(R.id.buttonpray);
+        accionpray.setOnClickListener(
                 new View.OnClickListener() {
                     public void onClick(View v) {
                         Intent i = new Intent(chus.this, chussky.class);
@@ -104,8 +104,8 @@ public class chus extends Activity{
         );
     }
     private void buttonqvc() {
-        Button acciona24 = (Button) findViewById(R.id.buttonqvc);
-        acciona24.setOnClickListener(
+        Button accionqvc = (Button) findViewById(R.id.buttonqvc);
+        accionqvc.setOnClickListener(
                 new View.OnClickListener() {
                     public void onClick(View v) {
                         Intent i = new Intent(chus.this, chussky.class);
@@ -119,8 +119,8 @@ public class chus extends Activity{
         );
     }
     private void buttonnasa() {
-        Button accioneus = (Button) findViewById(R.id.buttonnasa);
-        accioneus.setOnClickListener(
+        Button accionnasa = (Button) findViewById(R.id.buttonnasa);
+        accionnasa.setOnClickListener(
                 new View.OnClickListener() {
                     public void onClick(View v) {
                         Intent i = new Intent(chus.this, chussky.class);
@@ -134,8 +134,8 @@ public class chus extends Activity{
         );
     }
     private void buttonmax() {
-        Button accioneus = (Button) findViewById(R.id.buttonmax);
-        accioneus.setOnClickListener(
+        Button accionmax = (Button) findViewById(R.id.buttonmax);
+        accionmax.setOnClickListener(
                 new View.OnClickListener() {
                     public void onClick(View v) {
                         Intent i = new Intent(chus.this, chussky.class);
@@ -149,8 +149,8 @@ public class chus extends Activity{
         );
     }
     private void buttonsha() {
-        Button accioneus = (Button) findViewById(R.id.buttonsha);
-        accioneus.setOnClickListener(
+        Button accionsha = (Button) findViewById(R.id.buttonsha);
+        accionsha.setOnClickListener(
                 new View.OnClickListener() {
                     public void onClick(View v) {
                         Intent i = new Intent(chus.this, chussky.class);
@@ -164,8 +164,8 @@ public class chus extends Activity{
         );
     }
     private void buttonpen() {
-        Button accioneus = (Button) findViewById(R.id.buttonpen);
-        accioneus.setOnClickListener(
+        Button accionpen = (Button) findViewById(R.id.buttonpen);
+        accionpen.setOnClickListener(
                 new View.OnClickListener() {
                     public void onClick(View v) {
                         Intent i = new Intent(chus.this, chussky.class);
@@ -179,8 +179,8 @@ public class chus extends Activity{
         );
     }
     private void buttonbetter() {
-        Button accioneus = (Button) findViewById(R.id.buttonbetter);
-        accioneus.setOnClickListener(
+        Button accionbetter = (Button) findViewById(R.id.buttonbetter);
+        accionbetter.setOnClickListener(
                 new View.OnClickListener() {
                     public void onClick(View v) {
                         Intent i = new Intent(chus.this, chussky.class);
@@ -194,8 +194,8 @@ public class chus extends Activity{
         );
     }
     private void buttonheal() {
-        Button accioneus = (Button) findViewById(R.id.buttonheal);
-        accioneus.setOnClickListener(
+        Button accionheal = (Button) findViewById(R.id.buttonheal);
+        accionheal.setOnClickListener(
                 new View.OnClickListener() {
                     public void onClick(View v) {
                         Intent i = new Intent(chus.this, chussky.class);
@@ -209,8 +209,8 @@ public class chus extends Activity{
         );
     }
     private void buttonrela() {
-        Button accioneus = (Button) findViewById(R.id.buttonrela);
-        accioneus.setOnClickListener(
+        Button accionrela = (Button) findViewById(R.id.buttonrela);
+        accionrela.setOnClickListener(
                 new View.OnClickListener() {
                     public void onClick(View v) {
                         Intent i = new Intent(chus.this, chussky.class);
@@ -224,8 +224,8 @@ public class chus extends Activity{
         );
     }
     private void buttonfox() {
-        Button accioneus = (Button) findViewById(R.id.buttonfox);
-        accioneus.setOnClickListener(
+        Button accionfox = (Button) findViewById(R.id.buttonfox);
+        accionfox.setOnClickListener(
                 new View.OnClickListener() {
                     public void onClick(View v) {
                         Intent i = new Intent(chus.this, chussky.class);

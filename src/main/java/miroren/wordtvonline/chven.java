@@ -39,8 +39,8 @@ public class chven extends Activity{
     }
 
     private void buttonvenetv() {
-        Button accionindi = (Button) findViewById(R.id.buttonvenetv);
-        accionindi.setOnClickListener(
+        Button accionvenetv = (Button) findViewById(R.id.buttonvenetv);
+        accionvenetv.setOnClickListener(
                 new View.OnClickListener() {
                     public void onClick(View v) {
                         Intent i = new Intent(chven.this, chussky.class);
@@ -56,8 +56,8 @@ public class chven extends Activity{
         );
     }
     private void buttonhispan() {
-        Button accionindi = (Button) findViewById(R.id.buttonhispan);
-        accionindi.setOnClickListener(
+        Button accionhispan = (Button) findViewById(R.id.buttonhispan);
+        accionhispan.setOnClickListener(
                 new View.OnClickListener() {
                     public void onClick(View v) {
                         Intent i = new Intent(chven.this, chussky.class);
@@ -71,8 +71,8 @@ public class chven extends Activity{
         );
     }
     private void buttonntn() {
-        Button accionindi = (Button) findViewById(R.id.buttonntn);
-        accionindi.setOnClickListener(
+        Button accionntn = (Button) findViewById(R.id.buttonntn);
+        accionntn.setOnClickListener(
                 new View.OnClickListener() {
                     public void onClick(View v) {
                         Intent i = new Intent(chven.this, chussky.class);
@@ -86,8 +86,8 @@ public class chven extends Activity{
         );
     }
     private void buttonvenevi() {
-        Button accionindi = (Button) findViewById(R.id.buttonvenevi);
-        accionindi.setOnClickListener(
+        Button accionvenevi = (Button) findViewById(R.id.buttonvenevi);
+        accionvenevi.setOnClickListener(
                 new View.OnClickListener() {
                     public void onClick(View v) {
                         Intent i = new Intent(chven.this, chussky.class);
