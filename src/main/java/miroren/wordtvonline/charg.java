@@ -45,7 +45,7 @@ public class charg extends Activity
 	{
 	    // arglay must contain this id; otherwise findViewById returns null and setting the
 	    // listener throws during onCreate.
-	    Button accionbutton = (Button)findViewById(R.id.button);
+	    Button accionbutton = findViewById(R.id.button);
 	    accionbutton.setOnClickListener(new View.OnClickListener() 
 	    {		
 			public void onClick(View v) 
@@ -65,7 +65,7 @@ public class charg extends Activity
 
 	private void buttonfpt()
 	{
-		Button accionfpt = (Button)findViewById(R.id.buttonfpt);
+		Button accionfpt = findViewById(R.id.buttonfpt);
 		accionfpt.setOnClickListener(new View.OnClickListener()
 		{
 			public void onClick(View v)
@@ -82,7 +82,7 @@ public class charg extends Activity
 	}
 	private void buttona24()
 	{
-		Button acciona24 = (Button)findViewById(R.id.buttona24);
+		Button acciona24 = findViewById(R.id.buttona24);
 		acciona24.setOnClickListener(new View.OnClickListener()
 		{
 			public void onClick(View v)
@@ -99,7 +99,7 @@ public class charg extends Activity
 	}
 	private void buttonvati()
     {
-        Button accionvati = (Button)findViewById(R.id.buttonvati);
+        Button accionvati = findViewById(R.id.buttonvati);
         accionvati.setOnClickListener(new View.OnClickListener()
         {
             public void onClick(View v)
@@ -116,7 +116,7 @@ public class charg extends Activity
     }
 	private void buttoncanal7()
 	{
-		Button accioncanal7 = (Button)findViewById(R.id.buttoncanal7);
+		Button accioncanal7 = findViewById(R.id.buttoncanal7);
 		accioncanal7.setOnClickListener(new View.OnClickListener()
 		{
 			public void onClick(View v)
@@ -133,7 +133,7 @@ public class charg extends Activity
 	}
     private void buttonargsat()
     {
-        Button accionargsat = (Button)findViewById(R.id.buttonargsat);
+        Button accionargsat = findViewById(R.id.buttonargsat);
         accionargsat.setOnClickListener(new View.OnClickListener()
         {
             public void onClick(View v)
@@ -150,7 +150,7 @@ public class charg extends Activity
     }
     private void buttonaca()
     {
-        Button accionaca = (Button)findViewById(R.id.buttonaca);
+        Button accionaca = findViewById(R.id.buttonaca);
         accionaca.setOnClickListener(new View.OnClickListener()
         {
             public void onClick(View v)

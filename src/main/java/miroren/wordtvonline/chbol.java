@@ -36,7 +36,7 @@ public class chbol extends Activity
 	private void buttonbol()
 	{
 		// bollay must contain this id, or findViewById returns null and onCreate throws here.
-		Button accionbol = (Button)findViewById(R.id.buttonbol);
+		Button accionbol = findViewById(R.id.buttonbol);
 		accionbol.setOnClickListener(new View.OnClickListener()
 		{
 			public void onClick(View v)

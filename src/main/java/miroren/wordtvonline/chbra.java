@@ -44,7 +44,7 @@ public class chbra extends Activity
 	{
 		// bralay must contain every id these button methods look up; a missing one makes
 		// findViewById return null and onCreate throw.
-		Button accionbra = (Button)findViewById(R.id.buttonbra);
+		Button accionbra = findViewById(R.id.buttonbra);
 		accionbra.setOnClickListener(new View.OnClickListener()
 		{
 			public void onClick(View v)
@@ -63,7 +63,7 @@ public class chbra extends Activity
 	}
 	private void buttonjus()
 	{
-		Button accionjus = (Button)findViewById(R.id.buttonjus);
+		Button accionjus = findViewById(R.id.buttonjus);
 		accionjus.setOnClickListener(new View.OnClickListener()
 		{
 			public void onClick(View v)
@@ -80,7 +80,7 @@ public class chbra extends Activity
 	}
 	private void buttonmac()
 	{
-		Button accionmac = (Button)findViewById(R.id.buttonmac);
+		Button accionmac = findViewById(R.id.buttonmac);
 		accionmac.setOnClickListener(new View.OnClickListener()
 		{
 			public void onClick(View v)
@@ -97,7 +97,7 @@ public class chbra extends Activity
 	}
 	private void buttonpor()
 	{
-		Button accionpor = (Button)findViewById(R.id.buttonpor);
+		Button accionpor = findViewById(R.id.buttonpor);
 		accionpor.setOnClickListener(new View.OnClickListener()
 		{
 			public void onClick(View v)
@@ -114,7 +114,7 @@ public class chbra extends Activity
 	}
 	private void buttonjer()
 	{
-		Button accionjer = (Button)findViewById(R.id.buttonjer);
+		Button accionjer = findViewById(R.id.buttonjer);
 		accionjer.setOnClickListener(new View.OnClickListener()
 		{
 			public void onClick(View v)
@@ -131,7 +131,7 @@ public class chbra extends Activity
 	}
 	private void buttoncuri()
 	{
-		Button accioncuri = (Button)findViewById(R.id.buttoncuri);
+		Button accioncuri = findViewById(R.id.buttoncuri);
 		accioncuri.setOnClickListener(new View.OnClickListener()
 		{
 			public void onClick(View v)
@@ -148,7 +148,7 @@ public class chbra extends Activity
 	}
 	private void buttonnewes()
 	{
-		Button accionnewes = (Button)findViewById(R.id.buttonnewes);
+		Button accionnewes = findViewById(R.id.buttonnewes);
 		accionnewes.setOnClickListener(new View.OnClickListener()
 		{
 			public void onClick(View v)

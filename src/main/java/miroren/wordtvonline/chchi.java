@@ -36,7 +36,7 @@ public class chchi extends Activity
 	private void buttonchi()
 	{
 		// chilay must contain this id, or findViewById returns null and onCreate throws.
-		Button accionchi = (Button)findViewById(R.id.buttonchi);
+		Button accionchi = findViewById(R.id.buttonchi);
 		accionchi.setOnClickListener(new View.OnClickListener()
 		{
 			public void onClick(View v)

@@ -37,7 +37,7 @@ public class chchil extends Activity
 
 	private void buttontv5()
 	{
-		Button acciontv5 = (Button)findViewById(R.id.buttontv5);
+		Button acciontv5 = findViewById(R.id.buttontv5);
 		acciontv5.setOnClickListener(new View.OnClickListener()
 		{
 			public void onClick(View v)
@@ -56,7 +56,7 @@ public class chchil extends Activity
 	}
     private void buttonumag()
     {
-        Button accionumag = (Button)findViewById(R.id.buttonumag);
+        Button accionumag = findViewById(R.id.buttonumag);
         accionumag.setOnClickListener(new View.OnClickListener()
         {
             public void onClick(View v)

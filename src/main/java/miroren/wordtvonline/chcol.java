@@ -36,7 +36,7 @@ public class chcol extends Activity
 	private void buttonnot24()
 	{
 		// collay must contain this id, or findViewById returns null and onCreate throws.
-		Button accionnot24 = (Button)findViewById(R.id.buttonnot24);
+		Button accionnot24 = findViewById(R.id.buttonnot24);
 		accionnot24.setOnClickListener(new View.OnClickListener()
 		{
 			public void onClick(View v)

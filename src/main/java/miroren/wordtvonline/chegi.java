@@ -37,7 +37,7 @@ public class chegi extends Activity {
     }
 
     private void buttonegi(){//launch chussky video
-        Button accionegi = (Button)findViewById(R.id.buttonegi);
+        Button accionegi = findViewById(R.id.buttonegi);
         accionegi.setOnClickListener(new Button.OnClickListener() {
 
             @Override

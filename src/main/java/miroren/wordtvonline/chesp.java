@@ -40,7 +40,7 @@ public class chesp extends Activity {
     }
 
     private void buttonibi(){//launch chussky video
-        Button accionibi = (Button)findViewById(R.id.buttonibi);
+        Button accionibi = findViewById(R.id.buttonibi);
         accionibi.setOnClickListener(new Button.OnClickListener() {
 
             @Override
@@ -56,7 +56,7 @@ public class chesp extends Activity {
         });
     }
     private void buttonesp(){//launch chussky video
-        Button accionesp = (Button)findViewById(R.id.buttonesp);
+        Button accionesp = findViewById(R.id.buttonesp);
         accionesp.setOnClickListener(new Button.OnClickListener() {
 
             @Override
@@ -71,7 +71,7 @@ public class chesp extends Activity {
         });
     }
     private void buttonrt(){//launch chussky video
-        Button accionrt = (Button)findViewById(R.id.buttonrt);
+        Button accionrt = findViewById(R.id.buttonrt);
         accionrt.setOnClickListener(new Button.OnClickListener() {
 
             @Override

@@ -38,7 +38,7 @@ public class chfra extends Activity {
     }
 
     private void buttonfra(){//launch chussky video
-        Button accionfra = (Button)findViewById(R.id.buttonfra);
+        Button accionfra = findViewById(R.id.buttonfra);
         accionfra.setOnClickListener(new Button.OnClickListener() {
 
             @Override

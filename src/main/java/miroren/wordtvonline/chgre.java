@@ -38,7 +38,7 @@ public class chgre extends Activity {
     }
 
     private void buttongre(){//launch chussky video
-        Button acciongre = (Button)findViewById(R.id.buttongre);
+        Button acciongre = findViewById(R.id.buttongre);
         acciongre.setOnClickListener(new Button.OnClickListener() {
 
             @Override
@@ -55,7 +55,7 @@ public class chgre extends Activity {
         });
     }
     private void buttonegre(){//launch chussky video
-        Button accionegre = (Button)findViewById(R.id.buttonegre);
+        Button accionegre = findViewById(R.id.buttonegre);
         accionegre.setOnClickListener(new Button.OnClickListener() {
 
             @Override

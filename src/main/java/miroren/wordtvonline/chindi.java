@@ -46,7 +46,7 @@ public class chindi extends Activity {
     }
 
     private void buttonindi(){//launch chussky video
-        Button accionindi = (Button)findViewById(R.id.buttonindi);
+        Button accionindi = findViewById(R.id.buttonindi);
         accionindi.setOnClickListener(new Button.OnClickListener() {
 
             @Override
@@ -63,7 +63,7 @@ public class chindi extends Activity {
         });
     }
     private void buttonasia(){//launch chussky video
-        Button accionasia = (Button)findViewById(R.id.buttonasia);
+        Button accionasia = findViewById(R.id.buttonasia);
         accionasia.setOnClickListener(new Button.OnClickListener() {
 
             @Override
@@ -78,7 +78,7 @@ public class chindi extends Activity {
         });
     }
     private void buttonv6(){//launch chussky video
-        Button accionv6 = (Button)findViewById(R.id.buttonv6);
+        Button accionv6 = findViewById(R.id.buttonv6);
         accionv6.setOnClickListener(new Button.OnClickListener() {
 
             @Override
@@ -93,7 +93,7 @@ public class chindi extends Activity {
         });
     }
     private void buttonabn(){//launch chussky video
-        Button accionabn = (Button)findViewById(R.id.buttonabn);
+        Button accionabn = findViewById(R.id.buttonabn);
         accionabn.setOnClickListener(new Button.OnClickListener() {
 
             @Override
@@ -108,7 +108,7 @@ public class chindi extends Activity {
         });
     }
     private void buttontv9(){//launch chussky video
-        Button acciontv9 = (Button)findViewById(R.id.buttontv9);
+        Button acciontv9 = findViewById(R.id.buttontv9);
         acciontv9.setOnClickListener(new Button.OnClickListener() {
 
             @Override
@@ -123,7 +123,7 @@ public class chindi extends Activity {
         });
     }
     private void buttonsur(){//launch chussky video
-        Button accionsur = (Button)findViewById(R.id.buttonsur);
+        Button accionsur = findViewById(R.id.buttonsur);
         accionsur.setOnClickListener(new Button.OnClickListener() {
 
             @Override
@@ -138,7 +138,7 @@ public class chindi extends Activity {
         });
     }
     private void buttondd(){//launch chussky video
-        Button acciondd = (Button)findViewById(R.id.buttondd);
+        Button acciondd = findViewById(R.id.buttondd);
         acciondd.setOnClickListener(new Button.OnClickListener() {
 
             @Override
@@ -153,7 +153,7 @@ public class chindi extends Activity {
         });
     }
     private void buttonone(){//launch chussky video
-        Button accionone = (Button)findViewById(R.id.buttonone);
+        Button accionone = findViewById(R.id.buttonone);
         accionone.setOnClickListener(new Button.OnClickListener() {
 
             @Override

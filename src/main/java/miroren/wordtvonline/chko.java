@@ -42,7 +42,7 @@ public class chko extends Activity {
     }
 
     private void buttonko(){//launch chussky video
-        Button accionko = (Button)findViewById(R.id.buttonko);
+        Button accionko = findViewById(R.id.buttonko);
         accionko.setOnClickListener(new Button.OnClickListener() {
 
             @Override
@@ -59,7 +59,7 @@ public class chko extends Activity {
         });
     }
     private void buttonari(){//launch chussky video
-        Button accionari = (Button)findViewById(R.id.buttonari);
+        Button accionari = findViewById(R.id.buttonari);
         accionari.setOnClickListener(new Button.OnClickListener() {
 
             @Override
@@ -74,7 +74,7 @@ public class chko extends Activity {
         });
     }
     private void buttonkbsw(){//launch chussky video
-        Button accionkbsw = (Button)findViewById(R.id.buttonkbsw);
+        Button accionkbsw = findViewById(R.id.buttonkbsw);
         accionkbsw.setOnClickListener(new Button.OnClickListener() {
 
             @Override
@@ -89,7 +89,7 @@ public class chko extends Activity {
         });
     }
     private void buttontbs(){//launch chussky video
-        Button acciontbs = (Button)findViewById(R.id.buttontbs);
+        Button acciontbs = findViewById(R.id.buttontbs);
         acciontbs.setOnClickListener(new Button.OnClickListener() {
 
             @Override
@@ -104,7 +104,7 @@ public class chko extends Activity {
         });
     }
     private void buttontbsfm(){//launch chussky video
-        Button acciontbsfm = (Button)findViewById(R.id.buttontbsfm);
+        Button acciontbsfm = findViewById(R.id.buttontbsfm);
         acciontbsfm.setOnClickListener(new Button.OnClickListener() {
 
             @Override

@@ -58,7 +58,7 @@ public class chniger extends Activity{
     private void buttonniger(){
         // findViewById returns null if nigerlay has no buttonniger, and setOnClickListener would
         // then throw.
-        Button accionniger= (Button) findViewById(R.id.buttonniger);
+        Button accionniger= findViewById(R.id.buttonniger);
         accionniger.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -84,7 +84,7 @@ public class chniger extends Activity{
      * quando si clicca */
 
     private void buttontvc(){
-        Button acciontvc= (Button) findViewById(R.id.buttontvc);
+        Button acciontvc= findViewById(R.id.buttontvc);
         acciontvc.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -108,7 +108,7 @@ public class chniger extends Activity{
      * quando si clicca */
 
     private void buttonhiptv(){
-        Button accionhiptv= (Button) findViewById(R.id.buttonhiptv);
+        Button accionhiptv= findViewById(R.id.buttonhiptv);
         accionhiptv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -58,7 +58,7 @@ public class chqa extends Activity{
 
     private void buttonqa() {
         // If qalay lacks buttonqa, findViewById returns null and the next line throws.
-        Button accionqa = (Button) findViewById(R.id.buttonqa);
+        Button accionqa = findViewById(R.id.buttonqa);
         accionqa.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -84,7 +84,7 @@ public class chqa extends Activity{
      * quando si clicca */
 
     private void buttoneqa() {
-        Button accioneqa = (Button) findViewById(R.id.buttoneqa);
+        Button accioneqa = findViewById(R.id.buttoneqa);
         accioneqa.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -108,7 +108,7 @@ public class chqa extends Activity{
      * quando si clicca */
 
     private void buttoncoran() {
-        Button accioncoran = (Button) findViewById(R.id.buttoncoran);
+        Button accioncoran = findViewById(R.id.buttoncoran);
         accioncoran.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -132,7 +132,7 @@ public class chqa extends Activity{
      * quando si clicca */
 
     private void buttonmun() {
-        Button accionmun = (Button) findViewById(R.id.buttonmun);
+        Button accionmun = findViewById(R.id.buttonmun);
         accionmun.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -53,7 +53,7 @@ public class chsir extends Activity{
     private void buttonsir() {
         // findViewById returns null if sirlay has no buttonsir, and the listener call would then
         // throw.
-        Button accionsir = (Button) findViewById(R.id.buttonsir);
+        Button accionsir = findViewById(R.id.buttonsir);
         accionsir.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -55,7 +55,7 @@ public class chtai extends Activity{
 
     private void buttontai() {
         // If tailay has no buttontai, findViewById returns null and the next line throws.
-        Button acciontai = (Button) findViewById(R.id.buttontai);
+        Button acciontai = findViewById(R.id.buttontai);
         acciontai.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -81,7 +81,7 @@ public class chtai extends Activity{
      * quando si clicca */
 
     private void buttoncti() {
-        Button accioncti = (Button) findViewById(R.id.buttoncti);
+        Button accioncti = findViewById(R.id.buttoncti);
         accioncti.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

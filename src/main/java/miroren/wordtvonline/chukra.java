@@ -61,7 +61,7 @@ public class chukra extends Activity{
     private void buttonukra() {
         // findViewById returns null if ukralay has no buttonukra, and setOnClickListener would
         // then throw.
-        Button accionukra = (Button) findViewById(R.id.buttonukra);
+        Button accionukra = findViewById(R.id.buttonukra);
         accionukra.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -87,7 +87,7 @@ public class chukra extends Activity{
      * quando si clicca */
 
     private void button112() {
-        Button accion112 = (Button) findViewById(R.id.button112);
+        Button accion112 = findViewById(R.id.button112);
         accion112.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -111,7 +111,7 @@ public class chukra extends Activity{
      * quando si clicca */
 
     private void buttonepe() {
-        Button accionepe = (Button) findViewById(R.id.buttonepe);
+        Button accionepe = findViewById(R.id.buttonepe);
         accionepe.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -55,7 +55,7 @@ public class chus extends Activity{
      * the button id and the video id.
      */
     private void buttonsky(){
-        Button accionsky = (Button) findViewById(R.id.buttonsky);
+        Button accionsky = findViewById(R.id.buttonsky);
         accionsky.setOnClickListener(
                 new View.OnClickListener() {
                     public void onClick(View v) {
@@ -74,7 +74,7 @@ public class chus extends Activity{
         );
     }
     private void buttonkbs(){
-        Button accionkbs = (Button) findViewById(R.id.buttonkbs);
+        Button accionkbs = findViewById(R.id.buttonkbs);
         accionkbs.setOnClickListener(
                 new View.OnClickListener() {
                     public void onClick(View v) {
@@ -89,7 +89,7 @@ public class chus extends Activity{
         );
     }
     private void buttonpray() {
-        Button accionpray = (Button) findViewById(R.id.buttonpray);
+        Button accionpray = findViewById(R.id.buttonpray);
         accionpray.setOnClickListener(
                 new View.OnClickListener() {
                     public void onClick(View v) {
@@ -104,7 +104,7 @@ public class chus extends Activity{
         );
     }
     private void buttonqvc() {
-        Button accionqvc = (Button) findViewById(R.id.buttonqvc);
+        Button accionqvc = findViewById(R.id.buttonqvc);
         accionqvc.setOnClickListener(
                 new View.OnClickListener() {
                     public void onClick(View v) {
@@ -119,7 +119,7 @@ public class chus extends Activity{
         );
     }
     private void buttonnasa() {
-        Button accionnasa = (Button) findViewById(R.id.buttonnasa);
+        Button accionnasa = findViewById(R.id.buttonnasa);
         accionnasa.setOnClickListener(
                 new View.OnClickListener() {
                     public void onClick(View v) {
@@ -134,7 +134,7 @@ public class chus extends Activity{
         );
     }
     private void buttonmax() {
-        Button accionmax = (Button) findViewById(R.id.buttonmax);
+        Button accionmax = findViewById(R.id.buttonmax);
         accionmax.setOnClickListener(
                 new View.OnClickListener() {
                     public void onClick(View v) {
@@ -149,7 +149,7 @@ public class chus extends Activity{
         );
     }
     private void buttonsha() {
-        Button accionsha = (Button) findViewById(R.id.buttonsha);
+        Button accionsha = findViewById(R.id.buttonsha);
         accionsha.setOnClickListener(
                 new View.OnClickListener() {
                     public void onClick(View v) {
@@ -164,7 +164,7 @@ public class chus extends Activity{
         );
     }
     private void buttonpen() {
-        Button accionpen = (Button) findViewById(R.id.buttonpen);
+        Button accionpen = findViewById(R.id.buttonpen);
         accionpen.setOnClickListener(
                 new View.OnClickListener() {
                     public void onClick(View v) {
@@ -179,7 +179,7 @@ public class chus extends Activity{
         );
     }
     private void buttonbetter() {
-        Button accionbetter = (Button) findViewById(R.id.buttonbetter);
+        Button accionbetter = findViewById(R.id.buttonbetter);
         accionbetter.setOnClickListener(
                 new View.OnClickListener() {
                     public void onClick(View v) {
@@ -194,7 +194,7 @@ public class chus extends Activity{
         );
     }
     private void buttonheal() {
-        Button accionheal = (Button) findViewById(R.id.buttonheal);
+        Button accionheal = findViewById(R.id.buttonheal);
         accionheal.setOnClickListener(
                 new View.OnClickListener() {
                     public void onClick(View v) {
@@ -209,7 +209,7 @@ public class chus extends Activity{
         );
     }
     private void buttonrela() {
-        Button accionrela = (Button) findViewById(R.id.buttonrela);
+        Button accionrela = findViewById(R.id.buttonrela);
         accionrela.setOnClickListener(
                 new View.OnClickListener() {
                     public void onClick(View v) {
@@ -224,7 +224,7 @@ public class chus extends Activity{
         );
     }
     private void buttonfox() {
-        Button accionfox = (Button) findViewById(R.id.buttonfox);
+        Button accionfox = findViewById(R.id.buttonfox);
         accionfox.setOnClickListener(
                 new View.OnClickListener() {
                     public void onClick(View v) {

@@ -39,7 +39,7 @@ public class chven extends Activity{
     }
 
     private void buttonvenetv() {
-        Button accionvenetv = (Button) findViewById(R.id.buttonvenetv);
+        Button accionvenetv = findViewById(R.id.buttonvenetv);
         accionvenetv.setOnClickListener(
                 new View.OnClickListener() {
                     public void onClick(View v) {
@@ -56,7 +56,7 @@ public class chven extends Activity{
         );
     }
     private void buttonhispan() {
-        Button accionhispan = (Button) findViewById(R.id.buttonhispan);
+        Button accionhispan = findViewById(R.id.buttonhispan);
         accionhispan.setOnClickListener(
                 new View.OnClickListener() {
                     public void onClick(View v) {
@@ -71,7 +71,7 @@ public class chven extends Activity{
         );
     }
     private void buttonntn() {
-        Button accionntn = (Button) findViewById(R.id.buttonntn);
+        Button accionntn = findViewById(R.id.buttonntn);
         accionntn.setOnClickListener(
                 new View.OnClickListener() {
                     public void onClick(View v) {
@@ -86,7 +86,7 @@ public class chven extends Activity{
         );
     }
     private void buttonvenevi() {
-        Button accionvenevi = (Button) findViewById(R.id.buttonvenevi);
+        Button accionvenevi = findViewById(R.id.buttonvenevi);
         accionvenevi.setOnClickListener(
                 new View.OnClickListener() {
                     public void onClick(View v) {
